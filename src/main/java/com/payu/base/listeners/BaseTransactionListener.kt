@@ -61,4 +61,12 @@ interface BaseTransactionListener : BaseApiListener {
      * @param showLoader Boolean - Whether to show or hide the loader.
      */
     fun showLoaderScreen(showLoader: Boolean)
+
+    /**
+     * Requests hashes for the given parameters.
+     *
+     * @param map HashMap<String, String> - The parameters to be hashed.
+     * @param hashGenerationListener HashGenerationListener - Receives the generated hashes.
+     */
+    fun generateHash(map: HashMap<String, String>, hashGenerationListener: HashGenerationListener)
 }

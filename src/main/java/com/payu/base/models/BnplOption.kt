@@ -7,7 +7,7 @@ class BnplOption : PaymentOption(), Cloneable {
     var isEligible: Boolean? = null
 
     override fun clone(): Any {
-        // The cast requires PaymentOption's clone to return a BnplOption instance.
-        return super<PaymentOption>.clone() as BnplOption
+        // Object's clone returns a shallow copy of the same class, so the cast holds.
+        return super.clone() as BnplOption
     }
 }

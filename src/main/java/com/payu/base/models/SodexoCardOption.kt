@@ -1,6 +1,6 @@
 package com.payu.base.models
 
-class SodexoCardOption : CardOption() {
+open class SodexoCardOption : CardOption() {
     /**
      * balance and fetchedStatus both start at -1, not zero or null.
      */

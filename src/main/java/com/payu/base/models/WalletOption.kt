@@ -1,8 +1,7 @@
 package com.payu.base.models
 
 /**
- * Inherited parceling skips phoneNumber and reads back a plain PaymentOption.
+ * Uses PaymentOption's phoneNumber. Inherited parceling writes it and reads back a plain
+ * PaymentOption.
  */
-class WalletOption : PaymentOption() {
-    var phoneNumber = ""
-}
+class WalletOption : PaymentOption()
