@@ -25,6 +25,8 @@ class PayUOfferDetails() : Parcelable {
         offerTitle = parcel.readString().toString()
         offerDescription = parcel.readString().toString()
         offerKey = parcel.readString().toString()
+        @Suppress("UNCHECKED_CAST")
+        offerPaymentTypes = parcel.readValue(PaymentType::class.java.classLoader) as ArrayList<PaymentType>?
     }
 
 
@@ -32,6 +34,7 @@ class PayUOfferDetails() : Parcelable {
         parcel.writeString(offerTitle)
         parcel.writeString(offerDescription)
         parcel.writeString(offerKey)
+        parcel.writeValue(offerPaymentTypes)
     }
 
     override fun describeContents(): Int = 0

@@ -33,11 +33,20 @@ class PaymentMode : Parcelable {
     }
 
     /**
-     * writeValue stores a type tag before the value, so a null gst survives. createFromParcel must
+     * writeValue stores a type tag before each value, so nulls survive. createFromParcel must
      * read values in this same order.
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeValue(gst)
+        dest.writeValue(type)
+        dest.writeValue(paymentId)
+        dest.writeValue(isPaymentModeDown)
+        dest.writeValue(isOfferValid)
+        dest.writeValue(optionDetail)
+        dest.writeValue(l1OptionSubText)
+        dest.writeValue(isGlobalVaultPaymentMode)
+        dest.writeValue(name)
+        dest.writeValue(isBankDown)
     }
 
 
@@ -46,9 +55,20 @@ class PaymentMode : Parcelable {
         val CREATOR: Parcelable.Creator<PaymentMode> = object : Parcelable.Creator<PaymentMode> {
             override fun createFromParcel(source: Parcel): PaymentMode {
                 return PaymentMode().apply {
-                    // Uses readValue to match the tagged write. The result is null or a Double, so
-                    // the cast holds.
-                    gst = source.readValue(Double::class.java.classLoader) as Double?
+                    // Uses readValue to match the tagged writes. Each result is null or of the
+                    // written field's type, so the casts hold.
+                    val loader = PaymentMode::class.java.classLoader
+                    gst = source.readValue(loader) as Double?
+                    type = source.readValue(loader) as PaymentType?
+                    paymentId = source.readValue(loader) as String?
+                    isPaymentModeDown = source.readValue(loader) as Boolean
+                    isOfferValid = source.readValue(loader) as Boolean
+                    @Suppress("UNCHECKED_CAST")
+                    optionDetail = source.readValue(loader) as ArrayList<PaymentOption>?
+                    l1OptionSubText = source.readValue(loader) as String?
+                    isGlobalVaultPaymentMode = source.readValue(loader) as Boolean
+                    name = source.readValue(loader) as String
+                    isBankDown = source.readValue(loader) as Boolean
                 }
             }
 

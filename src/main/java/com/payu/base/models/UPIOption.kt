@@ -6,9 +6,9 @@ import kotlinx.parcelize.Parcelize
  * Fields default to empty values rather than null, so unset data reads as empty.
  */
 @Parcelize
-class UPIOption : PaymentOption() {
-    var vpa: String = ""
-    var packageName: String = ""
-    var upiHandles: ArrayList<String> = ArrayList()
+class UPIOption(
+    var vpa: String = "",
+    var packageName: String = "",
+    var upiHandles: ArrayList<String> = ArrayList(),
     var appName: String = ""
-}
+) : PaymentOption()

@@ -47,9 +47,55 @@ class PaymentStateParcelTest {
     }
 
     @Test
-    fun paymentModeKeepsNullOrSetGst() {
+    fun paymentModeKeepsEveryFieldAndNullGst() {
         assertNull(roundTrip(PaymentMode()).gst)
-        assertEquals(18.0, roundTrip(PaymentMode().apply { gst = 18.0 }).gst)
+        val mode = PaymentMode(PaymentType.UPI, "upi1").apply {
+            gst = 18.0
+            name = "UPI"
+            l1OptionSubText = "Pay by any app"
+            isPaymentModeDown = true
+            isOfferValid = true
+            isGlobalVaultPaymentMode = true
+            isBankDown = true
+            optionDetail = arrayListOf(UPIOption().apply { vpa = "a@b" })
+        }
+
+        val back = roundTrip(mode)
+
+        assertEquals(18.0, back.gst)
+        assertEquals(PaymentType.UPI, back.type)
+        assertEquals("upi1", back.paymentId)
+        assertEquals("UPI", back.name)
+        assertEquals("Pay by any app", back.l1OptionSubText)
+        assertEquals(listOf(true, true, true, true),
+            listOf(back.isPaymentModeDown, back.isOfferValid, back.isGlobalVaultPaymentMode, back.isBankDown))
+        assertEquals("a@b", (back.optionDetail!!.single() as UPIOption).vpa)
+    }
+
+    @Test
+    fun upiOptionKeepsItsFields() {
+        val back = roundTrip(UPIOption().apply {
+            vpa = "a@okhdfc"
+            packageName = "com.upi.app"
+            upiHandles = arrayListOf("@okhdfc")
+            appName = "UPI App"
+        })
+        assertEquals("a@okhdfc", back.vpa)
+        assertEquals("com.upi.app", back.packageName)
+        assertEquals(listOf("@okhdfc"), back.upiHandles)
+        assertEquals("UPI App", back.appName)
+    }
+
+    @Test
+    fun offerDetailsKeepPaymentTypes() {
+        val offer = PayUOfferDetails().apply {
+            offerKey = "OFF10"
+            offerPaymentTypes = arrayListOf(PaymentType.CARD, PaymentType.EMI)
+        }
+        val back = roundTrip(offer)
+        assertEquals("OFF10", back.offerKey)
+        assertEquals(listOf(PaymentType.CARD, PaymentType.EMI), back.offerPaymentTypes)
+        assertNull(roundTrip(PayUOfferDetails()).offerPaymentTypes)
     }
 
     @Test
