@@ -33,18 +33,7 @@ abstract class BaseApiLayer(
     /**
      * Some static data to configure the Payments  UI by merchant's default config.
      */
-    var config: BaseConfig = BaseConfig()
-        set(value) {
-            field = value
-        }
-
-    /**
-     * Replaces the default BaseConfig() with the constructor argument; without this the passed
-     * config would be ignored.
-     */
-    init {
-        this.config = config
-    }
+    var config: BaseConfig = config
 
     /**
      * Payment modes are delivered to the lambda; baseApiListener is passed alongside for other API
