@@ -7,7 +7,6 @@ class BnplOption : PaymentOption(), Cloneable {
     var isEligible: Boolean? = null
 
     override fun clone(): Any {
-        // Object's clone returns a shallow copy of the same class, so the cast holds.
-        return super.clone() as BnplOption
+        return super.clone()
     }
 }

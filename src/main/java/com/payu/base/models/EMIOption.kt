@@ -65,7 +65,7 @@ class EMIOption : CardOption(), Cloneable {
     public override fun clone(): Any {
         // Shallow copy. supportedBins and the NceDiscount objects stay shared with the original,
         // so changing them affects both.
-        return super.clone() as EMIOption
+        return super.clone()
     }
 
     var isOfferAvailable = false
