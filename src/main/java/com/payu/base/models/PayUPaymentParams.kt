@@ -1,6 +1,5 @@
 package com.payu.base.models
 
-import java.util.regex.Matcher
 import java.util.regex.Pattern
 
 /**
@@ -11,45 +10,28 @@ import java.util.regex.Pattern
 class PayUPaymentParams(builder : Builder) {
 
     private var amount: String? = null
-        private set
     private var production = true
-        private set
     private var key: String? = null
-        private set
     private var transactionId: String? = null
-        private set
     private var productInfo: String? = null
-        private set
     private var firstName: String? = null
-        private set
     private var email: String? = null
-        private set
     private var phone: String = ""
-        private set
 
     var additionalParams: HashMap<String, Any>? = HashMap()
-        set(value) { field = value }
     private var surl: String? = null
-        private set
     private var furl: String? = null
-        private set
     private var userCredential: String? = null
-        private set
     private var payUSIParams: PayUSIParams? = null
-        private set
     /**
      * init always replaces this initializer with the builder's value, and that defaults to false.
      * A built instance therefore reports false unless setEnableNativeOtp(true) was called.
      */
     private var enableNativeOTP : Boolean = true
-        private set
     var splitPaymentDetails: String? = null
     private var category: String? = null
-        private set
     private var userToken: String? = null
-        private set
     private var skuDetails: SkuDetails? = null
-        private set
 
     init {
         amount = builder.amount
@@ -167,10 +149,7 @@ class PayUPaymentParams(builder : Builder) {
                 // matches() needs the whole input to be exactly ten digits starting with 6, 7, 8
                 // or 9, and the lazy "?" after {9} changes nothing here. For example, "9876543210"
                 // is kept, while "+919876543210" and "98765" are not.
-                val regex = "[6789][0-9]{9}?"
-                val pattern: Pattern = Pattern.compile(regex)
-                val m: Matcher = pattern.matcher(phone)
-                if (m.matches()) {
+                if (Pattern.compile("[6789][0-9]{9}?").matcher(phone).matches()) {
                     this.phone = phone
                 } else {
                     // Non-empty input that does not match is replaced by this fixed value instead
